@@ -1,0 +1,5 @@
+package ga.justreddy.wiki.whaleskywars.api;
+
+public interface SkyWarsAPI {
+
+}

@@ -1,0 +1,5 @@
+package ga.justreddy.wiki.whaleskywars.api.model.game;
+
+public interface IGame {
+
+}

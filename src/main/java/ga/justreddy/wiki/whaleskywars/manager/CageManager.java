@@ -1,0 +1,4 @@
+package ga.justreddy.wiki.whaleskywars.manager;
+
+public class CageManager {
+}

@@ -1,0 +1,6 @@
+package ga.justreddy.wiki.whaleskywars.util.iridium.patterns;
+
+@FunctionalInterface
+public interface Pattern {
+    String process(final String s);
+}

@@ -1,0 +1,5 @@
+package ga.justreddy.wiki.whaleskywars.version.nms;
+
+public interface INms {
+
+}

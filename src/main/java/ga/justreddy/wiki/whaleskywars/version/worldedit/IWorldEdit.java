@@ -1,0 +1,10 @@
+package ga.justreddy.wiki.whaleskywars.version.worldedit;
+
+import org.bukkit.Location;
+
+@FunctionalInterface
+public interface IWorldEdit {
+
+    void clear(Location point1, Location point2);
+
+}
